@@ -6,7 +6,7 @@ public class ChatUtils {
 	 * Turns each &-colour or format code into its section-sign form; any other & stays.
 	 */
 	public String formatMessage(String message) {
-		return message.replaceAll("&([0-9a-fk-orA-FK-OR])", "\u00a7$1");
+		return message.replaceAll("&([0-9a-fk-orA-FK-OR])", "§$1");
 	}
 
 }
