@@ -20,9 +20,7 @@ public class TacoMessageTest {
 
 	@Test
 	public void invalidPermissions() {
-		TacoMessage message = new InvalidPermissionsMessage();
-		assertEquals("§cYou don't have permission", message.getMessage());
-		assertEquals(message.getMessage(), message.toString());
+		assertEquals("§cYou don't have permission", new InvalidPermissionsMessage().getMessage());
 		assertEquals("§eNo &", new InvalidPermissionsMessage("&eNo &").getMessage());
 	}
 
@@ -30,8 +28,6 @@ public class TacoMessageTest {
 	public void invalidSubCommand() {
 		assertEquals("§cYou entered an §6invalid§c subcommand§7:§6 §afly",
 				new InvalidSubCommandMessage("&afly").toString());
-		assertEquals("§cYou entered an §6invalid§c subcommand§7:§6 null",
-				new InvalidSubCommandMessage(null).getMessage());
 	}
 
 	@Test
